@@ -1,0 +1,46 @@
+package com.veltetro.book.grade10.Physics.chapter;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.veltetro.book.grade10.Physics.FBads.FBNativeAdAdapter;
+import com.veltetro.book.grade10.Physics.R;
+
+import java.util.ArrayList;
+
+/**
+ * Chapter screen with a single page entry, 106Bbu, followed by the shared howtobuy entry.
+ */
+public class Chapter10 extends AppCompatActivity {
+    private RecyclerView mRecyclerView;
+    private ItemsAdapter itemsAdapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.chapter_main);
+        ArrayList<SubjectData> countryList = new ArrayList<>();
+        countryList.add(new SubjectData("https://1.bp.blogspot.com/-KEjY_zMyPR8/XqxMCLiP_vI/AAAAAAAAaeo/giqFTidtpmgUdbKfZhmPuR7c5fXacDITwCLcBGAsYHQ/s3200/New%2BDoc%2B2020-03-18%2B22.46.46_106.jpg", "106Bbu"));
+        countryList.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
+
+
+        // get a reference to the recyclerview
+        mRecyclerView = findViewById(R.id.recycler_view);
+        // set a layout manager on the recyclerview
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // Create adapter passing in the page data
+        itemsAdapter = new ItemsAdapter(this, countryList);
+
+        // The SDK is initialized before the ad adapter is created.
+        AudienceNetworkAds.initialize(this);
+        // The interval is 1 for this two-entry list. itemsAdapter must already exist because the
+        // wrapper is built around it.
+        FBNativeAdAdapter fbNativeAdAdapter = FBNativeAdAdapter.Builder.with(getResources().getString(R.string.fb_native), itemsAdapter)
+                .adItemInterval(1)
+                .build();
+        mRecyclerView.setAdapter(fbNativeAdAdapter);
+    }
+}
