@@ -211,6 +211,7 @@ public class ChapterList extends AppCompatActivity {
             }
         });
 
+        if (!isConnected(this)) buildDialog(this).show();
     }
 
     /**
