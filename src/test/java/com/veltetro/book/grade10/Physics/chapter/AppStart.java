@@ -53,17 +53,23 @@ final class AppStart {
 
     /**
      * Installs the manifest's Picasso provider, as a device does before the app starts (Robolectric
-     * installs none), after dropping the Picasso of an earlier test or run of the app.
+     * installs none), after dropping any Picasso of an earlier run of the app.
      */
     static void installPicassoProvider() throws ReflectiveOperationException {
+        dropPicasso();
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.veltetro.book.grade10.Physics.com.squareup.picasso");
+    }
+
+    /** Shuts Picasso down, as the app's process ends, and lets it unregister within this test. */
+    static void dropPicasso() throws ReflectiveOperationException {
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         Picasso old = (Picasso) singleton.get(null);
         if (old != null) {
             singleton.set(null, null);
             old.shutdown();
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.veltetro.book.grade10.Physics.com.squareup.picasso");
     }
 
     /** As installPicassoProvider, with a Picasso that reaches no host but 127.0.0.1: chapters name remote pages. */
