@@ -112,7 +112,6 @@ public class FBNativeAdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             title.setText(ad.getAdvertiserName());
             body.setText(ad.getAdBodyText());
             callToAction.setText(ad.getAdCallToAction());
-            callToAction.setVisibility(ad.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
             itemView.setVisibility(View.VISIBLE);
         }
 
