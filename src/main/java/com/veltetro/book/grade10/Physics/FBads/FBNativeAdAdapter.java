@@ -72,8 +72,9 @@ public class FBNativeAdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof AdHolder) {
-            // The row stays hidden until its ad loads, so a failed load shows no ad.
+            // The row stays hidden and takes no room until its ad loads, so a failed load shows no ad.
             holder.itemView.setVisibility(View.GONE);
+            holder.itemView.getLayoutParams().height = 0;
             loadAd((AdHolder) holder);
         } else {
             adapter.onBindViewHolder(holder, convertAdPosition2OrgPosition(position));
@@ -112,6 +113,7 @@ public class FBNativeAdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             title.setText(ad.getAdvertiserName());
             body.setText(ad.getAdBodyText());
             callToAction.setText(ad.getAdCallToAction());
+            itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             itemView.setVisibility(View.VISIBLE);
         }
 

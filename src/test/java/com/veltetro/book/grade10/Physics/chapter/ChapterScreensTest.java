@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,8 +21,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 /** The chapter screens: their pages in order, with an ad row after every adItemInterval pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +43,7 @@ public class ChapterScreensTest {
             // Picasso afresh, so that the rows below share no load with the screen's own first
             // layout, made before the pages were saved, nor with another chapter's howtobuy page.
             AppStart.installLoopbackPicasso();
-            RecyclerView recyclerView = chapter.findViewById(R.id.recycler_view);
+            final RecyclerView recyclerView = chapter.findViewById(R.id.recycler_view);
             FBNativeAdAdapter adapter = (FBNativeAdAdapter) recyclerView.getAdapter();
             assertEquals("Chapter" + n, n == 3, adapter instanceof FBNativeBannerAdapter);
 
@@ -64,18 +61,15 @@ public class ChapterScreensTest {
 
             int interval = INTERVALS[n];
             assertEquals("Chapter" + n, pages.size() + pages.size() / interval, adapter.getItemCount());
+            // The screen's own list binds its rows again, now from the saved pages, and is made tall
+            // enough to lay out every row at once; its ads fail to load here.
+            recyclerView.getLayoutParams().height = 100000;
+            adapter.notifyDataSetChanged();
             final RecyclerView.ViewHolder[] rows = new RecyclerView.ViewHolder[adapter.getItemCount()];
-            List<Integer> adRows = new ArrayList<>();
-            for (int row = 0; row < rows.length; row++) {
-                rows[row] = adapter.onCreateViewHolder(recyclerView, adapter.getItemViewType(row));
-                adapter.onBindViewHolder(rows[row], row);
-                if (!(rows[row] instanceof ItemsAdapter.CardViewHolder)) {
-                    adRows.add(row);
-                }
-            }
             AppStart.runUntil(() -> {
-                for (RecyclerView.ViewHolder row : rows) {
-                    if (row instanceof ItemsAdapter.CardViewHolder && ItemsAdapterTest.shownWidth(row) == 0) {
+                for (int row = 0; row < rows.length; row++) {
+                    rows[row] = recyclerView.findViewHolderForAdapterPosition(row);
+                    if (rows[row] == null || rows[row] instanceof ItemsAdapter.CardViewHolder && ItemsAdapterTest.shownWidth(rows[row]) == 0) {
                         return false;
                     }
                 }
@@ -85,20 +79,17 @@ public class ChapterScreensTest {
             int page = 0;
             for (int row = 0; row < rows.length; row++) {
                 if ((row + 1) % (interval + 1) == 0) {
-                    assertTrue("Chapter" + n + " row " + row, adRows.contains(row));
-                    // The SDK loads no ad here, so the ad row shows nothing.
-                    assertEquals("Chapter" + n + " row " + row, View.GONE, rows[row].itemView.getVisibility());
+                    assertTrue("Chapter" + n + " row " + row, !(rows[row] instanceof ItemsAdapter.CardViewHolder));
+                    // An ad row with no ad takes no room: the pages above and below it touch.
+                    assertEquals("Chapter" + n + " row " + row, 0, rows[row].itemView.getHeight());
+                    if (row + 1 < rows.length) {
+                        assertEquals("Chapter" + n + " row " + row, rows[row - 1].itemView.getBottom(), rows[row + 1].itemView.getTop());
+                    }
                 } else {
                     assertEquals("Chapter" + n + " row " + row, ++page, ItemsAdapterTest.shownWidth(rows[row]));
                 }
             }
             assertEquals("Chapter" + n, pages.size(), page);
-            if (n == 1) {
-                assertEquals(Arrays.asList(1, 3), adRows);
-            }
-            if (n == 9) {
-                assertEquals(Arrays.asList(4, 9, 14, 19), adRows);
-            }
         }
     }
 }
