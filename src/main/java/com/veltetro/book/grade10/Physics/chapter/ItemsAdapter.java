@@ -73,11 +73,12 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.CardViewHold
         // The cache file is keyed only by SubjectName, for example "91Bbu" gives 91Bbu.jpg.
         File mypath = new File(directory, subjectData.SubjectName +".jpg");
 
-        // Shows the remote image and caches it to the local file shown on the next bind
+        // Shows the remote image while the row is still bound to this item, and caches it to the
+        // local file shown on the next bind
         Target target = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
-                imageView.setImageBitmap(bitmap);
+                if (imageView.getTag() == this) imageView.setImageBitmap(bitmap);
 
                 Drawable drawable = imageView.getDrawable();
 

@@ -2,6 +2,7 @@ package com.veltetro.book.grade10.Physics.chapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,6 +29,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -97,6 +101,50 @@ public class ItemsAdapterTest {
         assertEquals(3, shownWidth(again[0]));
         assertEquals(5, shownWidth(again[1]));
         assertEquals(0, shownWidth(again[2]));
+    }
+
+    @Test
+    public void aReusedRowShowsItsNewPageWhenItsOldPageArrivesLater() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            boolean slow = exchange.getRequestURI().getPath().equals("/slow.jpg");
+            try {
+                release.await(slow ? 15 : 0, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            byte[] body = jpeg(slow ? 3 : 5);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        ArrayList<SubjectData> pages = new ArrayList<>(Arrays.asList(new SubjectData(base + "slow.jpg", "slow"),
+                new SubjectData(base + "fast.jpg", "fast")));
+        AppStart.installPicassoProvider();
+        Activity app = AppStart.launch();
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(new LinearLayoutManager(app));
+        ItemsAdapter adapter = new ItemsAdapter(app, pages);
+        ItemsAdapter.CardViewHolder row = adapter.onCreateViewHolder(list, 0);
+
+        // The row shows page 0, is scrolled away and reused for page 1 before page 0 arrives.
+        adapter.onBindViewHolder(row, 0);
+        // Held here, as Picasso holds a load weakly, so page 0 still lands while the test runs.
+        Object pageZeroLoad = row.imageIV.getTag();
+        adapter.onBindViewHolder(row, 1);
+        AppStart.runUntil(() -> shownWidth(row) > 0);
+        assertEquals(5, shownWidth(row));
+        release.countDown();
+        File savedPageZero = new File(app.getDir("data", Context.MODE_PRIVATE), "slow.jpg");
+        AppStart.runUntil(savedPageZero::isFile);
+        assertTrue(savedPageZero.isFile());
+        assertEquals(5, shownWidth(row));
+        assertNotSame(pageZeroLoad, row.imageIV.getTag());
     }
 
     /** Creates and binds each page's row through an ItemsAdapter, in a list as a chapter screen has it. */
