@@ -20,10 +20,11 @@ public class Chapter2 extends AppCompatActivity {
     private ItemsAdapter itemsAdapter;
     private RecyclerView mRecyclerView;
 
+    @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.chapter_main);
-        ArrayList arrayList = new ArrayList();
+        ArrayList<SubjectData> arrayList = new ArrayList<>();
         // Pages appear in the order they are added. Each label repeats the number at the end of
         // its image file name, here 23 through 38. Chapter3 starts at 39, so keep the runs
         // contiguous when adding or removing pages.
@@ -46,15 +47,14 @@ public class Chapter2 extends AppCompatActivity {
         // The same "howtobuy" entry closes every chapter list, so keep it as the last item.
         arrayList.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
         // This must come after setContentView, or findViewById has no layout to search.
-        RecyclerView recyclerView = findViewById(R.id.recycler_view);
-        mRecyclerView = recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mRecyclerView = findViewById(R.id.recycler_view);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         itemsAdapter = new ItemsAdapter(this, arrayList);
         // Initialize the Audience Network SDK before the ad adapter that uses it is built and
         // attached.
         AudienceNetworkAds.initialize(this);
         // The RecyclerView gets the ad wrapper, not itemsAdapter, so page items reach the screen
         // only through it. The interval here is 4, while Chapter20 uses 2 on its shorter list.
-        this.mRecyclerView.setAdapter(FBNativeAdAdapter.Builder.with(getResources().getString(R.string.fb_native), itemsAdapter).adItemInterval(4).build());
+        mRecyclerView.setAdapter(FBNativeAdAdapter.Builder.with(getResources().getString(R.string.fb_native), itemsAdapter).adItemInterval(4).build());
     }
 }

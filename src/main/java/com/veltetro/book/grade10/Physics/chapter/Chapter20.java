@@ -19,10 +19,11 @@ public class Chapter20 extends AppCompatActivity {
     private ItemsAdapter itemsAdapter;
     private RecyclerView mRecyclerView;
 
+    @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.chapter_main);
-        ArrayList arrayList = new ArrayList();
+        ArrayList<SubjectData> arrayList = new ArrayList<>();
         // Each label matches the number in its image file name. The list order is the display
         // order.
         arrayList.add(new SubjectData("https://1.bp.blogspot.com/-1DtivHaWsS8/XqxMlMZr3ZI/AAAAAAAAakM/_ctdhg06p_UqK5BXzXy59VsthxgCFRS6ACLcBGAsYHQ/s3200/New%2BDoc%2B2020-03-18%2B22.46.46_187.jpg", "187Bbu"));
@@ -34,13 +35,12 @@ public class Chapter20 extends AppCompatActivity {
         arrayList.add(new SubjectData("https://1.bp.blogspot.com/-MkmLXgSjMVQ/XqxMnoT7rzI/AAAAAAAAako/ib_xSUN6aAwULFegk9i2WiYPzP6DyXr6QCLcBGAsYHQ/s3200/New%2BDoc%2B2020-03-18%2B22.46.46_193.jpg", "193Bbu"));
         // This is the shared closing "howtobuy" entry. Keep it last, as in the other chapters.
         arrayList.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
-        RecyclerView recyclerView = findViewById(R.id.recycler_view);
-        mRecyclerView = recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mRecyclerView = findViewById(R.id.recycler_view);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         itemsAdapter = new ItemsAdapter(this, arrayList);
         AudienceNetworkAds.initialize(this);
         // The interval is 2 here, not the 4 used by Chapter2 and Chapter3, and this list holds
         // only eight entries.
-        this.mRecyclerView.setAdapter(FBNativeAdAdapter.Builder.with(getResources().getString(R.string.fb_native), itemsAdapter).adItemInterval(2).build());
+        mRecyclerView.setAdapter(FBNativeAdAdapter.Builder.with(getResources().getString(R.string.fb_native), itemsAdapter).adItemInterval(2).build());
     }
 }

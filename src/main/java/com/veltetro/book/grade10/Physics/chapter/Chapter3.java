@@ -20,10 +20,11 @@ public class Chapter3 extends AppCompatActivity {
     private ItemsAdapter itemsAdapter;
     private RecyclerView mRecyclerView;
 
+    @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.chapter_main);
-        ArrayList arrayList = new ArrayList();
+        ArrayList<SubjectData> arrayList = new ArrayList<>();
         // These are pages 39 through 52, continuing right after Chapter2's last page, 38. Each
         // label repeats the number at the end of its file name, and the list order is the display
         // order.
@@ -44,15 +45,14 @@ public class Chapter3 extends AppCompatActivity {
         // This is the shared closing "howtobuy" entry. Keep it last, as in the other chapters.
         arrayList.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
         // This relies on the layout set by setContentView above.
-        RecyclerView recyclerView = findViewById(R.id.recycler_view);
-        mRecyclerView = recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mRecyclerView = findViewById(R.id.recycler_view);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         itemsAdapter = new ItemsAdapter(this, arrayList);
         // Initialize the SDK before building the banner adapter that depends on it.
         AudienceNetworkAds.initialize(this);
         // This chapter pairs FBNativeBannerAdapter with the fb_native_banner id, while Chapter2
         // pairs FBNativeAdAdapter with fb_native. If you switch the adapter class, change the
         // string resource along with it.
-        this.mRecyclerView.setAdapter(FBNativeBannerAdapter.Builder.with(getResources().getString(R.string.fb_native_banner), itemsAdapter).adItemInterval(4).build());
+        mRecyclerView.setAdapter(FBNativeBannerAdapter.Builder.with(getResources().getString(R.string.fb_native_banner), itemsAdapter).adItemInterval(4).build());
     }
 }
