@@ -71,7 +71,7 @@ public class ChapterList extends AppCompatActivity {
                 "        ", "        ", "        ", "        ", "        ", "        ", "        ", "        ",
                 "        ", "        ", "        "};
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // Each row inflates title_layout and puts the string into its title_text view.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, R.layout.title_layout, R.id.title_text, titles) {
@@ -101,8 +101,8 @@ public class ChapterList extends AppCompatActivity {
         // The placement id comes from the banner string resource, and the strip is 50dp high.
         adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
 
-        // The cast requires banner_container to be a LinearLayout in the current layout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // adContainer requires banner_container to be a LinearLayout in the current layout.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The view is attached to its container first, so the loaded ad has a place to render.
         adContainer.addView(adView);
