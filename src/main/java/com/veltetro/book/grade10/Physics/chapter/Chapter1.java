@@ -22,9 +22,9 @@ public class Chapter1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chapter_main);
-        ArrayList<SubjectData> countryList = new ArrayList<>();
-        countryList.add(new SubjectData("https://1.bp.blogspot.com/-Ps7SNLSarhc/XqxMo8rmdKI/AAAAAAAAak0/GWKOik0UtR4jjayy6LwttAvNT8n5Lw8oACLcBGAsYHQ/s3200/New%2BDoc%2B2020-03-18%2B22.46.46_22.jpg", "22Bbu"));
-        countryList.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
+        ArrayList<SubjectData> itemsData = new ArrayList<>();
+        itemsData.add(new SubjectData("https://1.bp.blogspot.com/-Ps7SNLSarhc/XqxMo8rmdKI/AAAAAAAAak0/GWKOik0UtR4jjayy6LwttAvNT8n5Lw8oACLcBGAsYHQ/s3200/New%2BDoc%2B2020-03-18%2B22.46.46_22.jpg", "22Bbu"));
+        itemsData.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
 
 
         // get a reference to the recyclerview
@@ -32,7 +32,7 @@ public class Chapter1 extends AppCompatActivity {
         // set a layout manager on the recyclerview
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Create adapter passing in the page data
-        itemsAdapter = new ItemsAdapter(this, countryList);
+        itemsAdapter = new ItemsAdapter(this, itemsData);
 
         // The SDK is set up before the ad adapter below is built.
         AudienceNetworkAds.initialize(this);

@@ -22,9 +22,9 @@ public class Chapter10 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chapter_main);
-        ArrayList<SubjectData> countryList = new ArrayList<>();
-        countryList.add(new SubjectData("https://1.bp.blogspot.com/-KEjY_zMyPR8/XqxMCLiP_vI/AAAAAAAAaeo/giqFTidtpmgUdbKfZhmPuR7c5fXacDITwCLcBGAsYHQ/s3200/New%2BDoc%2B2020-03-18%2B22.46.46_106.jpg", "106Bbu"));
-        countryList.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
+        ArrayList<SubjectData> itemsData = new ArrayList<>();
+        itemsData.add(new SubjectData("https://1.bp.blogspot.com/-KEjY_zMyPR8/XqxMCLiP_vI/AAAAAAAAaeo/giqFTidtpmgUdbKfZhmPuR7c5fXacDITwCLcBGAsYHQ/s3200/New%2BDoc%2B2020-03-18%2B22.46.46_106.jpg", "106Bbu"));
+        itemsData.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
 
 
         // get a reference to the recyclerview
@@ -32,7 +32,7 @@ public class Chapter10 extends AppCompatActivity {
         // set a layout manager on the recyclerview
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Create adapter passing in the page data
-        itemsAdapter = new ItemsAdapter(this, countryList);
+        itemsAdapter = new ItemsAdapter(this, itemsData);
 
         // The SDK is initialized before the ad adapter is created.
         AudienceNetworkAds.initialize(this);
