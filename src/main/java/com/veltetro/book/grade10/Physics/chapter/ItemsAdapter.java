@@ -80,8 +80,6 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.CardViewHold
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
                 if (imageView.getTag() == this) imageView.setImageBitmap(bitmap);
 
-                Drawable drawable = imageView.getDrawable();
-
                 ContextWrapper cw = new ContextWrapper(mContext.getApplicationContext());
                 File directory = cw.getDir("data", Context.MODE_PRIVATE);
                 File mypath = new File(directory, subjectData.SubjectName + ".jpg");
